@@ -1,0 +1,26 @@
+package com.prirerix.zornsurvivor;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+
+	@Test
+	public void everyIdNamesItsResource() throws Exception {
+		Resources res = RuntimeEnvironment.getApplication().getResources();
+		for (Class<?> type : R.class.getClasses()) {
+			for (Field id : type.getFields()) {
+				int value = id.getInt(null);
+				assertEquals(BuildConfig.APPLICATION_ID, res.getResourcePackageName(value));
+				assertEquals(id.getName(), res.getResourceEntryName(value).replace('.', '_'));
+			}
+		}
+	}
+}
